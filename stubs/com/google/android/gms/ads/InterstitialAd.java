@@ -8,8 +8,8 @@ import android.os.Looper;
 
 public class InterstitialAd {
 
-    /** The error code a load gets when the network cannot be reached. */
-    private static final int ERROR_CODE_NETWORK_ERROR = 2;
+    /** The error code this stand-in gives a load: the network cannot be reached. */
+    private static final int NO_NETWORK = 1;
 
     private AdListener adListener;
 
@@ -28,7 +28,7 @@ public class InterstitialAd {
             @Override
             public void run() {
                 if (adListener != null) {
-                    adListener.onAdFailedToLoad(ERROR_CODE_NETWORK_ERROR);
+                    adListener.onAdFailedToLoad(NO_NETWORK);
                 }
             }
         });
