@@ -21,17 +21,17 @@ public class PDFReaderActivityTest {
         return PreferenceManager.getInstance(RuntimeEnvironment.getApplication());
     }
 
-    /** Opens the reader as the lists do, as the given opening since the last interstitial. */
+    /** The reader as the lists open it, as the given opening since the last interstitial, not yet started. */
     private static ActivityController<PDFReaderActivity> open(String pdfName, int page, int opening) {
         preferences().setValue(Constants.CLICK_COUNTER, String.valueOf(opening - 1));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PDFReaderActivity.class)
                 .putExtra("pdfName", pdfName).putExtra("pageNumber", page);
-        return Robolectric.buildActivity(PDFReaderActivity.class, intent).setup();
+        return Robolectric.buildActivity(PDFReaderActivity.class, intent);
     }
 
     @Test
     public void opensTheBookAtThePageAndSavesItOnLeaving() {
-        ActivityController<PDFReaderActivity> reader = open(PDFReaderActivity.SAMPLE_FILE, 68, 1);
+        ActivityController<PDFReaderActivity> reader = open(PDFReaderActivity.SAMPLE_FILE, 68, 1).setup();
         assertEquals("baboharik_namaj_final.pdf 68 / 248", reader.get().getTitle().toString());
         assertEquals("1", preferences().getValue(Constants.CLICK_COUNTER));
 
@@ -41,10 +41,7 @@ public class PDFReaderActivityTest {
 
     @Test
     public void everySecondOpeningAsksForAnAdAndLoadsOnceItFails() {
-        ActivityController<PDFReaderActivity> reader = Robolectric.buildActivity(PDFReaderActivity.class,
-                new Intent().putExtra("pdfName", PDFReaderActivity.SAMPLE_FILE).putExtra("pageNumber", 97));
-        preferences().setValue(Constants.CLICK_COUNTER, "1");
-        reader.create();
+        ActivityController<PDFReaderActivity> reader = open(PDFReaderActivity.SAMPLE_FILE, 97, 2).create();
         assertTrue(reader.get().loading.isShowing());
         assertEquals("0", preferences().getValue(Constants.CLICK_COUNTER));
 
@@ -57,7 +54,7 @@ public class PDFReaderActivityTest {
     @Test
     public void anotherPdfShowsTheCoverForFiveSecondsOrUntilATapAndSavesNoPage() {
         preferences().setIntegerValue(Constants.LAST_VIEWED_PAGE, 7);
-        ActivityController<PDFReaderActivity> about = open(PDFReaderActivity.ABOUT_FILE, 1, 1);
+        ActivityController<PDFReaderActivity> about = open(PDFReaderActivity.ABOUT_FILE, 1, 1).setup();
         assertEquals("about.pdf 1 / 1", about.get().getTitle().toString());
         View cover = about.get().findViewById(R.id.imageView);
         assertEquals(View.VISIBLE, cover.getVisibility());
@@ -68,14 +65,14 @@ public class PDFReaderActivityTest {
         about.pause().stop().destroy();
         assertEquals(7, preferences().getIntegerValue(Constants.LAST_VIEWED_PAGE));
 
-        View tapped = open(PDFReaderActivity.ABOUT_FILE, 1, 1).get().findViewById(R.id.imageView);
+        View tapped = open(PDFReaderActivity.ABOUT_FILE, 1, 1).setup().get().findViewById(R.id.imageView);
         tapped.performClick();
         assertEquals(View.GONE, tapped.getVisibility());
     }
 
     @Test
     public void aboutShowsAboutPdfAndBackReturnsToTheBookAtPageOne() {
-        PDFReaderActivity reader = open(PDFReaderActivity.SAMPLE_FILE, 68, 1).get();
+        PDFReaderActivity reader = open(PDFReaderActivity.SAMPLE_FILE, 68, 1).setup().get();
         reader.about();
         assertEquals("about.pdf 1 / 1", reader.getTitle().toString());
 
@@ -89,7 +86,7 @@ public class PDFReaderActivityTest {
 
     @Test
     public void aMissingPdfLeavesTheReaderOpenWithoutAPage() {
-        PDFReaderActivity reader = open("missing.pdf", 1, 1).get();
+        PDFReaderActivity reader = open("missing.pdf", 1, 1).setup().get();
         assertFalse(reader.isFinishing());
         assertFalse(reader.getTitle().toString().contains(" / "));
     }
