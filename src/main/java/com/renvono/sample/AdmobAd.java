@@ -13,10 +13,10 @@ import com.google.android.gms.ads.InterstitialAd;
 public class AdmobAd {
 
 	/**
-	 * Static, so every AdmobAd instance shares one interstitial, and each call to
-	 * loadInterstitialAdvertisement replaces it.
+	 * Each AdmobAd keeps its own interstitial, and each call to loadInterstitialAdvertisement
+	 * replaces it.
 	 */
-	private static InterstitialAd interstitial;
+	private InterstitialAd interstitial;
 	AdBehaviour adBehaviour;
 
 	public AdmobAd(AdBehaviour mainActivity) {

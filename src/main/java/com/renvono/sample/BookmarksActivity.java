@@ -21,7 +21,7 @@ public class BookmarksActivity extends Activity {
     public static String[] bookmarksSurahLIst = {
             "০১. কালেমা ", "০২. নামাজ", "০৩. এলেম ও জিকির",
             "০৪. একরামুল মুসলিমীন", "০৫. সহী নিয়ত", "০৬. দাওয়াত ও তাবলীগ",
-            "০৪. একরামুল মুসলিমীন", "০৫. সহী নিয়ত", "০৬. দাওয়াত ও তাবলীগ"
+            "০৭. জান্নাত", "০৮. জাহান্নাম", "০৯. দোআ"
     };
     public static int[] bookmarksSurahPageNumberQuranerBani = {45, 56, 80, 91, 95, 95, 104, 114, 106};
     public static String[] bookmarksSurahPageNumberDummyQuranerBani = {

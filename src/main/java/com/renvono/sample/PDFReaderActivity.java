@@ -182,6 +182,7 @@ public class PDFReaderActivity extends Activity implements OnPageChangeListener,
 	@Override
 	public void onDestroy() {
 		setPageNumberInPrefference(this.pageNumber);
+		handler.removeCallbacksAndMessages(null);
 		super.onDestroy();
 	}
 

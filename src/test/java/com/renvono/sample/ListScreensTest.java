@@ -79,6 +79,7 @@ public class ListScreensTest {
     public void bookmarksOpenTheBookAtTheirPage() {
         BookmarksActivity bookmarks = Robolectric.buildActivity(BookmarksActivity.class).setup().get();
         assertEquals(9, list(bookmarks).getAdapter().getCount());
+        assertEquals("০৯. দোআ", list(bookmarks).getAdapter().getItem(8));
         assertOpensBookAt(106, tap(bookmarks, 8));
     }
 }
