@@ -23,14 +23,14 @@ public class AdmobAd {
 		adBehaviour = mainActivity;
 	}
 
-	public static void showBannerAd(Context con, LinearLayout adViewHolder,String BANNER_ADD_UNIT) {
+	public static void showBannerAd(Context con, LinearLayout adViewHolder,String BANNER_AD_UNIT) {
 
 		// add banner advertisement to the holder
 		final AdView adView = new AdView(con);
 		// SMART_BANNER takes the full screen width, so the holder should not be narrower than the
 		// screen.
 		adView.setAdSize(AdSize.SMART_BANNER);
-		adView.setAdUnitId(BANNER_ADD_UNIT);
+		adView.setAdUnitId(BANNER_AD_UNIT);
 
 		adViewHolder.addView(adView);
 

@@ -18,7 +18,7 @@ public class BookmarksActivity extends Activity {
      * Row i opens the page stored at bookmarksSurahPageNumberQuranerBani[i]. Both arrays must keep
      * the same length (nine) and the same order, or a click can index past the end.
      */
-    public static String[] bookmarksSurahLIst = {
+    public static String[] bookmarksSurahList = {
             "০১. কালেমা ", "০২. নামাজ", "০৩. এলেম ও জিকির",
             "০৪. একরামুল মুসলিমীন", "০৫. সহী নিয়ত", "০৬. দাওয়াত ও তাবলীগ",
             "০৭. জান্নাত", "০৮. জাহান্নাম", "০৯. দোআ"
@@ -45,15 +45,15 @@ public class BookmarksActivity extends Activity {
         AdmobAd.showBannerAd(BookmarksActivity.this, adLayout, "ca-app-pub-0000000000000000/0000000000");
 
 
-        Log.e("Count", "" + bookmarksSurahLIst.length);
+        Log.e("Count", "" + bookmarksSurahList.length);
         // Fill the list with the bookmark titles
-        for (int i = 0; i < bookmarksSurahLIst.length; i++) {
-            paraList.add(bookmarksSurahLIst[i]);
+        for (int i = 0; i < bookmarksSurahList.length; i++) {
+            paraList.add(bookmarksSurahList[i]);
         }
 
         pararSuchiGrid = (ListView) findViewById(R.id.gridView);
 
-        MyCustomListAdapterBookmarks adapter = new MyCustomListAdapterBookmarks(this, paraList, bookmarksSurahLIst, 3);
+        MyCustomListAdapterBookmarks adapter = new MyCustomListAdapterBookmarks(this, paraList, bookmarksSurahList, 3);
 
         pararSuchiGrid.setAdapter(adapter);
 

@@ -14,9 +14,9 @@ public class Constants {
     public static final String PRE_PACKAGE_MARKET_URL = ".\nYou can install from here.\nhttps://play.google.com/store/apps/details?id=";
     public final static String LAST_VIEWED_PAGE = "last_viewed_page";
 
-    public static final String ADD_UNIT_ID = "YOUR_BANNER_AD_UNIT_ID";
+    public static final String AD_UNIT_ID = "YOUR_BANNER_AD_UNIT_ID";
 
-    public static final String ADD_UNIT_ID_Interstitial ="YOUR_INTERSTITIAL_AD_UNIT_ID";
+    public static final String AD_UNIT_ID_INTERSTITIAL ="YOUR_INTERSTITIAL_AD_UNIT_ID";
 
     public static final int MAX_PAGE_NUMBER = 248;
 
@@ -154,7 +154,7 @@ public class Constants {
      * Nine topic labels, in the same order and count as bookmarksSurahPageNumberDummy and
      * bookmarksSurahPageNumber below.
      */
-    public static String[] bookmarksSurahLIst = {"০১. কালেমা ",
+    public static String[] bookmarksSurahList = {"০১. কালেমা ",
             "০২. নামাজ",
             "০৩. এলেম ও জিকির",
             "০৪. একরামুল মুসলিমীন",

@@ -95,7 +95,7 @@ public class MyCustomListAdapterBookmarks extends BaseAdapter{
 	         if (convertView == null) {
 	        	 holder=new ViewHolder();
 	        	 convertView=inflater.inflate(R.layout.list_bookmarks__item, null);
-	        	 holder.imageVIew=(ImageView)convertView.findViewById(R.id.imageView3);
+	        	 holder.imageView=(ImageView)convertView.findViewById(R.id.imageView3);
 	        	 convertView.setTag(holder);
 	        }else{
 	        	holder = (ViewHolder) convertView.getTag();
@@ -104,19 +104,19 @@ public class MyCustomListAdapterBookmarks extends BaseAdapter{
 	         // Picasso replaces any pending request on a reused ImageView, so a recycled row ends
 	         // up showing its new position's image.
 	         if(whichOne==1){
-	         Picasso.with(context).load(imagesOddhay[position]).into(holder.imageVIew);
+	         Picasso.with(context).load(imagesOddhay[position]).into(holder.imageView);
 	         }
 	         else if(whichOne==2){
-	         Picasso.with(context).load(imagesBishoy[position]).into(holder.imageVIew);
+	         Picasso.with(context).load(imagesBishoy[position]).into(holder.imageView);
 	         }
 	         else{
-		         Picasso.with(context).load(images[position]).into(holder.imageVIew);
+		         Picasso.with(context).load(images[position]).into(holder.imageView);
 		         }
 	        return convertView;    
 	        }
 		
 		 class ViewHolder{	 
-		        ImageView imageVIew;
+		        ImageView imageView;
 		        
 		      }
 	

@@ -83,7 +83,7 @@ public class MyCustomListAdapterNamajerDoaGuli extends BaseAdapter{
 	         if (convertView == null) {
 	        	 holder=new ViewHolder();
 	        	 convertView=inflater.inflate(R.layout.list_bookmarks__item, null);
-	        	 holder.imageVIew=(ImageView)convertView.findViewById(R.id.imageView3);
+	        	 holder.imageView=(ImageView)convertView.findViewById(R.id.imageView3);
 	        	 convertView.setTag(holder);
 	        }else{
 	        	holder = (ViewHolder) convertView.getTag();
@@ -92,17 +92,17 @@ public class MyCustomListAdapterNamajerDoaGuli extends BaseAdapter{
 	         // For any other whichOne nothing is loaded. A recycled row keeps its previous image
 	         // and a fresh row shows the layout's default.
 	         if(whichOne==1){
-	         Picasso.with(context).load(imagesDoa[position]).into(holder.imageVIew);
+	         Picasso.with(context).load(imagesDoa[position]).into(holder.imageView);
 	         }
 	         else if(whichOne==2){
-	          Picasso.with(context).load(imagesSurah[position]).into(holder.imageVIew);
+	          Picasso.with(context).load(imagesSurah[position]).into(holder.imageView);
 	          }
 	         
 	        return convertView;    
 	        }
 		
 		 class ViewHolder{	 
-		        ImageView imageVIew;
+		        ImageView imageView;
 		        
 		      }
 	

@@ -67,7 +67,7 @@ public class PDFReaderActivity extends Activity implements OnPageChangeListener,
 				}
 			});
 		}
-		addMobSpecific();
+		admobSpecific();
 
 	}
 
@@ -139,7 +139,7 @@ public class PDFReaderActivity extends Activity implements OnPageChangeListener,
 	}
 
 	// Shows an interstitial on every second opening; otherwise loads the PDF directly
-	private void addMobSpecific()
+	private void admobSpecific()
 	{
 		LinearLayout adLayout=(LinearLayout)findViewById(R.id.linearLayoutAdView2);
 		AdmobAd.showBannerAd(this, adLayout, "ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID");
@@ -169,19 +169,19 @@ public class PDFReaderActivity extends Activity implements OnPageChangeListener,
 		super.onResume();
 	}
 
-	public void setPageNumberInPrefference(int pageNumber) {
+	public void setPageNumberInPreference(int pageNumber) {
 		// Only the page of SAMPLE_FILE is kept, under "last_viewed_page".
 		if (pdfName.equalsIgnoreCase(SAMPLE_FILE)) {
-			Log.e("PDF Reader on destroy", "Saved setPageNumberInPrefference: " + pageNumber);
+			Log.e("PDF Reader on destroy", "Saved setPageNumberInPreference: " + pageNumber);
 			PreferenceManager.getInstance(getApplicationContext()).setIntegerValue("last_viewed_page",pageNumber);
 		}
 		else
-			Log.e("PDF Reader on destroy","setPageNumberInPrefference: "+pageNumber);
+			Log.e("PDF Reader on destroy","setPageNumberInPreference: "+pageNumber);
 	}
 
 	@Override
 	public void onDestroy() {
-		setPageNumberInPrefference(this.pageNumber);
+		setPageNumberInPreference(this.pageNumber);
 		handler.removeCallbacksAndMessages(null);
 		super.onDestroy();
 	}
