@@ -19,8 +19,8 @@ public class AdmobAd {
 	private InterstitialAd interstitial;
 	AdBehaviour adBehaviour;
 
-	public AdmobAd(AdBehaviour mainActivity) {
-		adBehaviour = mainActivity;
+	public AdmobAd(AdBehaviour adBehaviour) {
+		this.adBehaviour = adBehaviour;
 	}
 
 	public static void showBannerAd(Context con, LinearLayout adViewHolder,String BANNER_AD_UNIT) {

@@ -18,7 +18,7 @@ public class AppsLinkActivity extends Activity {
      * These three arrays are parallel: index i in each describes the same app. Keep them the same
      * length and order, because the click position indexes appLinks directly.
      */
-    public String[] bookListBangla = {
+    public String[] appListBangla = {
             "নূরানী পদ্ধতিতে ২৭ ঘন্টায় কুরআন শিক্ষা",
             "আল-কুরআনের বিষয়ভিত্তিক আয়াত",
             "নূরানী পদ্ধতিতে ব্যবহারিক নামাজ শিক্ষা",
@@ -59,7 +59,7 @@ public class AppsLinkActivity extends Activity {
         listview = (ListView) findViewById(R.id.listView);
 
         // The adapter gets only the two title arrays, so list rows appear in array order.
-        AppLinkAdapter adapter = new AppLinkAdapter(this, bookListBangla, appListEnglish);
+        AppLinkAdapter adapter = new AppLinkAdapter(this, appListBangla, appListEnglish);
 
         listview.setAdapter(adapter);
 

@@ -28,7 +28,7 @@ public class AppsLinkActivityTest {
         assertEquals(6, adapter.getCount());
         for (int i = 0; i < 6; i++) {
             View row = adapter.getView(i, null, list);
-            assertEquals(apps.bookListBangla[i], ((TextView) row.findViewById(R.id.textView3)).getText().toString());
+            assertEquals(apps.appListBangla[i], ((TextView) row.findViewById(R.id.textView3)).getText().toString());
             assertEquals(apps.appListEnglish[i], ((TextView) row.findViewById(R.id.textView4)).getText().toString());
         }
 
