@@ -100,9 +100,9 @@ pararSuchiGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         super.onKeyDown(keyCode,event);
-        // 4 is KeyEvent.KEYCODE_BACK. From the second list, Back rebuilds the first list and
-        // clears clicked; from the first list it finishes the activity.
-        if(keyCode==4){
+        // From the second list, Back rebuilds the first list and clears clicked; from the first
+        // list it finishes the activity.
+        if(keyCode==KeyEvent.KEYCODE_BACK){
             if(clicked){
                 title.setText("নামাজের দোআ গুলি");
                 clicked=false;

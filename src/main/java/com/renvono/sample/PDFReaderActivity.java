@@ -143,19 +143,19 @@ public class PDFReaderActivity extends Activity implements OnPageChangeListener,
 	{
 		LinearLayout adLayout=(LinearLayout)findViewById(R.id.linearLayoutAdView2);
 		AdmobAd.showBannerAd(this, adLayout, "ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID");
-		// The counter is stored as a string under "clickTag", and a missing value counts as 0.
+		// The counter is stored as a string under CLICK_COUNTER, and a missing value counts as 0.
 		// Example: "0" becomes 1 and is stored, and the PDF loads. On the next opening, "1"
 		// becomes 2, is reset to "0", and the interstitial loads.
-		String countString = PreferenceManager.getInstance(getApplicationContext()).getValue("clickTag");
+		String countString = PreferenceManager.getInstance(getApplicationContext()).getValue(Constants.CLICK_COUNTER);
 		if (countString == null)
 			countString = "0";
 		clickCounter = Integer.parseInt(countString);
 		clickCounter += 1;
-		PreferenceManager.getInstance(getApplicationContext()).setValue("clickTag",String.valueOf(clickCounter));
-		if (clickCounter >= 2){
+		PreferenceManager.getInstance(getApplicationContext()).setValue(Constants.CLICK_COUNTER,String.valueOf(clickCounter));
+		if (clickCounter >= Constants.MAX_CLICK_COUNTER){
 			// The spinner stays up until onAdLoaded or onAdClosed dismisses it.
 			this.loading.show();
-			PreferenceManager.getInstance(getApplicationContext()).setValue("clickTag","0");
+			PreferenceManager.getInstance(getApplicationContext()).setValue(Constants.CLICK_COUNTER,"0");
 			admob.loadInterstitialAdvertisement(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID");
 		}else
 			this.onAdClosed();
@@ -170,10 +170,10 @@ public class PDFReaderActivity extends Activity implements OnPageChangeListener,
 	}
 
 	public void setPageNumberInPreference(int pageNumber) {
-		// Only the page of SAMPLE_FILE is kept, under "last_viewed_page".
+		// Only the page of SAMPLE_FILE is kept, under LAST_VIEWED_PAGE.
 		if (pdfName.equalsIgnoreCase(SAMPLE_FILE)) {
 			Log.e("PDF Reader on destroy", "Saved setPageNumberInPreference: " + pageNumber);
-			PreferenceManager.getInstance(getApplicationContext()).setIntegerValue("last_viewed_page",pageNumber);
+			PreferenceManager.getInstance(getApplicationContext()).setIntegerValue(Constants.LAST_VIEWED_PAGE,pageNumber);
 		}
 		else
 			Log.e("PDF Reader on destroy","setPageNumberInPreference: "+pageNumber);
