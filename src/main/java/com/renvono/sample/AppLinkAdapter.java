@@ -47,8 +47,8 @@ public class AppLinkAdapter extends BaseAdapter {
 		if (convertView == null) {
 			holder = new ViewHolder();
 			convertView = inflater.inflate(R.layout.list_bookmarks, null);
-			holder.banglaName = (TextView) convertView.findViewById(R.id.textView3);
-			holder.englishName = (TextView) convertView.findViewById(R.id.textView4);
+			holder.banglaName = convertView.findViewById(R.id.textView3);
+			holder.englishName = convertView.findViewById(R.id.textView4);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();

@@ -56,7 +56,7 @@ public class AppsLinkActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_apps_link);
 
-        listview = (ListView) findViewById(R.id.listView);
+        listview = findViewById(R.id.listView);
 
         // The adapter gets only the two title arrays, so list rows appear in array order.
         AppLinkAdapter adapter = new AppLinkAdapter(this, appListBangla, appListEnglish);

@@ -39,7 +39,7 @@ public class BookmarksActivity extends Activity {
         setContentView(R.layout.activity_bookmarks);
 
         // admob add
-        LinearLayout adLayout = (LinearLayout) findViewById(R.id.linearLayoutAdView2);
+        LinearLayout adLayout = findViewById(R.id.linearLayoutAdView2);
         // The banner is added into linearLayoutAdView2, so the layout must contain that
         // LinearLayout.
         AdmobAd.showBannerAd(BookmarksActivity.this, adLayout, "ca-app-pub-0000000000000000/0000000000");
@@ -51,7 +51,7 @@ public class BookmarksActivity extends Activity {
             paraList.add(bookmarksSurahList[i]);
         }
 
-        pararSuchiGrid = (ListView) findViewById(R.id.gridView);
+        pararSuchiGrid = findViewById(R.id.gridView);
 
         MyCustomListAdapterBookmarks adapter = new MyCustomListAdapterBookmarks(this, paraList, bookmarksSurahList, 3);
 

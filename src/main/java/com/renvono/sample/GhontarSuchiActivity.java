@@ -41,13 +41,13 @@ public class GhontarSuchiActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_parar_suchi);
-		title=(TextView)findViewById(R.id.textView);
+		title=findViewById(R.id.textView);
 		title.setText("আলোচ্য সূচি (অধ্যায়)");
 
-		TextView title7=(TextView)findViewById(R.id.textView7);
+		TextView title7=findViewById(R.id.textView7);
 		title7.setText(getString(R.string.pageTxt));
 
-		LinearLayout adLayout=(LinearLayout)findViewById(R.id.linearLayoutAdView2);
+		LinearLayout adLayout=findViewById(R.id.linearLayoutAdView2);
 		AdmobAd.showBannerAd(this, adLayout, "ca-app-pub-0000000000000000/0000000000");
 
 		getString(R.string.tomopara);
@@ -61,7 +61,7 @@ public class GhontarSuchiActivity extends Activity{
 		for(int i=0;i<pageNumber.length;i++){
 			paraList.add(kuranerBaniList[i]);
 		}
-		pararSuchiGrid=(ListView)findViewById(R.id.gridView);
+		pararSuchiGrid=findViewById(R.id.gridView);
 		// whichOne 1 makes the adapter draw each row's image from imagesOddhay by position.
 		MyCustomListAdapterBookmarks adapter=new MyCustomListAdapterBookmarks(this,paraList,pageNumberDummy,1);
 		pararSuchiGrid.setAdapter(adapter);

@@ -75,20 +75,20 @@ public class HadisherKothaActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_parar_suchi);
 
-		LinearLayout adLayout=(LinearLayout)findViewById(R.id.linearLayoutAdView2);
+		LinearLayout adLayout=findViewById(R.id.linearLayoutAdView2);
 		AdmobAd.showBannerAd(this, adLayout, "ca-app-pub-0000000000000000/0000000000");
 
-		TextView title=(TextView)findViewById(R.id.textView);
+		TextView title=findViewById(R.id.textView);
 		title.setText("আলোচ্য সূচি (বিস্তারিত)");
 
-		TextView title7=(TextView)findViewById(R.id.textView7);
+		TextView title7=findViewById(R.id.textView7);
 		title7.setText(getString(R.string.pageTxt));
 
 		// The row count comes from pageNumber.length, not from the length of kuranerBaniList.
 		for(int i=0;i<pageNumber.length;i++){
 			paraList.add(kuranerBaniList[i]);
 		}
-		pararSuchiGrid=(ListView)findViewById(R.id.gridView);
+		pararSuchiGrid=findViewById(R.id.gridView);
 		// whichOne 2 selects imagesBishoy. Its entry 1 is the prayer-dua image, which matches the
 		// row that the click handler sends to NamajerDoaGuliActivity.
 		MyCustomListAdapterBookmarks adapter=new MyCustomListAdapterBookmarks(this,paraList,pageNumberDummy,2);

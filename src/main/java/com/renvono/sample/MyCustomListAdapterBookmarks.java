@@ -95,7 +95,7 @@ public class MyCustomListAdapterBookmarks extends BaseAdapter{
 	         if (convertView == null) {
 	        	 holder=new ViewHolder();
 	        	 convertView=inflater.inflate(R.layout.list_bookmarks__item, null);
-	        	 holder.imageView=(ImageView)convertView.findViewById(R.id.imageView3);
+	        	 holder.imageView=convertView.findViewById(R.id.imageView3);
 	        	 convertView.setTag(holder);
 	        }else{
 	        	holder = (ViewHolder) convertView.getTag();

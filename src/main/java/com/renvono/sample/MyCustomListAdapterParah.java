@@ -67,8 +67,8 @@ System.out.println("getView "+position+" "+convertView+" Count "+count);
 			holder=new ViewHolder();
 			convertView=inflater.inflate(R.layout.list_bookmarks, null);
 			
-			holder.surahNameandSerial= (TextView) convertView.findViewById(R.id.textView3);
-			holder.surahPageNumber= (TextView) convertView.findViewById(R.id.textView4);
+			holder.surahNameandSerial= convertView.findViewById(R.id.textView3);
+			holder.surahPageNumber= convertView.findViewById(R.id.textView4);
 			convertView.setTag(holder);
 			convertView.setTag(holder);
 

@@ -45,11 +45,11 @@ public class NamajerDoaGuliActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_parar_suchi);
-        LinearLayout adLayout=(LinearLayout)findViewById(R.id.linearLayoutAdView2);
+        LinearLayout adLayout=findViewById(R.id.linearLayoutAdView2);
         AdmobAd.showBannerAd(this,adLayout,"ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID");
-        title=(TextView)findViewById(R.id.textView);
+        title=findViewById(R.id.textView);
         title.setText("নামাজের দোআ গুলি");
-        TextView title7=(TextView)findViewById(R.id.textView7);
+        TextView title7=findViewById(R.id.textView7);
         title7.setText(getString(R.string.pageTxt));
         // The row count comes from pageNumber.length, so every row in the first list has a page to
         // open.
@@ -59,7 +59,7 @@ public class NamajerDoaGuliActivity extends Activity {
         for (int i = 0 ; i < pageNumberSurah.length ; i++) {
             paraList1.add(kuranerBaniList1[i]);
         }
-        pararSuchiGrid=(ListView)findViewById(R.id.gridView);
+        pararSuchiGrid=findViewById(R.id.gridView);
         MyCustomListAdapterNamajerDoaGuli adapter = new MyCustomListAdapterNamajerDoaGuli(this, paraList,  pageNumberDummy, 1);
         pararSuchiGrid.setAdapter(adapter);
 pararSuchiGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -80,7 +80,7 @@ pararSuchiGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 title.setText("ছোট ছোট ২৫ টি সূরা");
                 // This is the same ListView with its listener still attached; only the adapter is
                 // replaced.
-                pararSuchiGrid = (ListView) findViewById(R.id.gridView);
+                pararSuchiGrid = findViewById(R.id.gridView);
                 MyCustomListAdapterNamajerDoaGuli adapter = new MyCustomListAdapterNamajerDoaGuli(NamajerDoaGuliActivity.this, paraList1, kuranerBaniList, 2);
                 pararSuchiGrid.setAdapter(adapter);
             }

@@ -53,7 +53,7 @@ public class PDFReaderActivity extends Activity implements OnPageChangeListener,
 		// absent.
 		pageNumber=getIntent().getExtras().getInt("pageNumber",0);
 		pdfName=getIntent().getExtras().getString("pdfName",SAMPLE_FILE);
-		imageView = (ImageView) findViewById(R.id.imageView);
+		imageView = findViewById(R.id.imageView);
 		// The cover image is shown for 5000 ms for every PDF except SAMPLE_FILE.
 		if (!pdfName.equalsIgnoreCase(SAMPLE_FILE))
 		showAImageForCertainTime(5000,R.drawable.front_page_namaj,imageView);
@@ -141,7 +141,7 @@ public class PDFReaderActivity extends Activity implements OnPageChangeListener,
 	// Shows an interstitial on every second opening; otherwise loads the PDF directly
 	private void admobSpecific()
 	{
-		LinearLayout adLayout=(LinearLayout)findViewById(R.id.linearLayoutAdView2);
+		LinearLayout adLayout=findViewById(R.id.linearLayoutAdView2);
 		AdmobAd.showBannerAd(this, adLayout, "ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID");
 		// The counter is stored as a string under CLICK_COUNTER, and a missing value counts as 0.
 		// Example: "0" becomes 1 and is stored, and the PDF loads. On the next opening, "1"
@@ -197,7 +197,7 @@ public class PDFReaderActivity extends Activity implements OnPageChangeListener,
 		Log.e("Activity: onAdClosed", "AdClosed");
 		try {
 			// pdfView is first assigned here.
-			pdfView=(PDFView)findViewById(R.id.pdfView);
+			pdfView=findViewById(R.id.pdfView);
 			pdfView.fromAsset(pdfName).defaultPage(pageNumber).
 			enableDoubletap(true).
 			swipeVertical(true).
