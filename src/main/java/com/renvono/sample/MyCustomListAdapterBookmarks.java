@@ -56,7 +56,7 @@ public class MyCustomListAdapterBookmarks extends BaseAdapter{
 			this.pageNumbers=pageNumbers;
 			context=con;
 			nFont = Typeface.createFromAsset(context.getAssets(), "pdm1.TTF");
-			inflater=inflater.from(context);
+			inflater=LayoutInflater.from(context);
 				
 		}
 		

@@ -48,7 +48,7 @@ public class MyCustomListAdapterNamajerDoaGuli extends BaseAdapter{
 			this.pageNumbers=pageNumbers;
 			context=con;
 			nFont = Typeface.createFromAsset(context.getAssets(), "pdm1.TTF");
-			inflater=inflater.from(context);
+			inflater=LayoutInflater.from(context);
 				
 		}
 		

@@ -70,7 +70,6 @@ System.out.println("getView "+position+" "+convertView+" Count "+count);
 			holder.surahNameandSerial= convertView.findViewById(R.id.textView3);
 			holder.surahPageNumber= convertView.findViewById(R.id.textView4);
 			convertView.setTag(holder);
-			convertView.setTag(holder);
 
 		}else{
 			holder=(ViewHolder) convertView.getTag();

@@ -34,12 +34,10 @@ public class PreferenceManager {
     }
     public synchronized String getValue(String preferenceString) {
         // Returns null for an absent key, whereas getIntegerValue returns 0.
-        String arrayString = sharedpreferences.getString(preferenceString, null);
-        return arrayString;
+        return sharedpreferences.getString(preferenceString, null);
     }
     public synchronized int getIntegerValue(String preferenceString) {
-        int arrayString = sharedpreferences.getInt(preferenceString, 0);
-        return arrayString;
+        return sharedpreferences.getInt(preferenceString, 0);
     }
 
     public synchronized void setIntegerValue(String key, int value){
