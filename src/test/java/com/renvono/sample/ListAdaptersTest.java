@@ -30,7 +30,7 @@ public class ListAdaptersTest {
 
     /** The drawable resource whose image Picasso delivers into the row. */
     private int imageOf(BaseAdapter adapter, int position) throws InterruptedException {
-        ImageView image = (ImageView) adapter.getView(position, null, parent).findViewById(R.id.imageView3);
+        ImageView image = adapter.getView(position, null, parent).findViewById(R.id.imageView3);
         for (int tries = 0; tries < 100 && !(image.getDrawable() instanceof BitmapDrawable); tries++) {
             Thread.sleep(20);
             Host.idle(100);
